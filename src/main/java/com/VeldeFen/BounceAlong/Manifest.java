@@ -1,0 +1,10 @@
+package com.VeldeFen.BounceAlong;
+
+public final class Manifest { 
+    public static final class permission { 
+        /**
+         * Must equal the permission name declared in the app manifest.
+         */
+        public static final String C2D_MESSAGE="com.VeldeFen.BounceAlong.permission.C2D_MESSAGE"; 
+    } 
+}
