@@ -14,4 +14,13 @@ public class PackageTest {
 		assertTrue(dump("permissions").contains("permission: " + Manifest.permission.C2D_MESSAGE + "\n"));
 	}
 
+	@Test
+	public void resourcesHaveRIds() throws Exception {
+		String out = dump("resources");
+		for (Class<?> c : R.class.getClasses())
+			for (var f : c.getFields()) {
+				String s = String.format("0x%08x com.VeldeFen.BounceAlong:%s/%s:", f.getInt(null), c.getSimpleName(), f.getName());
+				assertTrue(s, out.contains(s));
+			}
+	}
 }
